@@ -210,11 +210,11 @@ public final class UserInfo extends
             "shopName_",
             "mobileNum_",
             "companyId_",
-            "",
-            "",
-            "",
-            "",
-            "",
+            "companyLevel0Id_",
+            "companyLevel1Id_",
+            "companyLevel2Id_",
+            "companyLevel3Id_",
+            "companyLevel4Id_",
             "companyName_",
             "callStateFlag_",
             "shopConfigFlag_",
@@ -248,7 +248,12 @@ public final class UserInfo extends
         };
         return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
-            "",
+            "\u0000(\u0000\u0000\u0001)(\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0004\u0208" +
+            "\u0005\u0208\u0006\u0004\u0007\u0004\b\u0004\t\u0004\n\u0004\u000b\u0004\f\u0208" +
+            "\r\u0004\u000e\u0004\u000f\u0004\u0010\u0004\u0011\u0004\u0012\u0004\u0013\u0004" +
+            "\u0014\u0004\u0015\u0004\u0016\u0004\u0017\u0000\u0018\u0000\u0019\u0000\u001a\u0000" +
+            "\u001b\u0004\u001c\u0208\u001d\u0004\u001e\u0004\u001f\u0004 \u0004!\u0208\"\u0208" +
+            "#\u0208$\u0004%\u0004&\u0004\'\u0004(\u0004)\u0004",
             objects);
       }
       case GET_DEFAULT_INSTANCE:
