@@ -600,12 +600,12 @@ public final class UserInfo extends
     loginKey_                                         = getDefaultInstance().getLoginKey();
   }
 
-  private void setLoginKey2(java.lang.String value) {
+  private void setLoginKey(java.lang.String value) {
     value.getClass();
     loginKey_ = value;
   }
 
-  private void setLoginKeyBytes2(ByteString value) {
+  private void setLoginKeyBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     loginKey_ = value.toStringUtf8();
   }
@@ -615,7 +615,7 @@ public final class UserInfo extends
     shopKey_ = 0;
   }
 
-  private void setShopKey2(int value) {
+  private void setShopKey(int value) {
 
     shopKey_ = value;
   }
@@ -625,13 +625,13 @@ public final class UserInfo extends
     shopName_ = getDefaultInstance().getShopName();
   }
 
-  private void setShopName2(java.lang.String value) {
+  private void setShopName(java.lang.String value) {
     value.getClass();
 
     shopName_ = value;
   }
 
-  private void setShopNameBytes2(ByteString value) {
+  private void setShopNameBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
 
     shopName_ = value.toStringUtf8();
@@ -642,13 +642,13 @@ public final class UserInfo extends
     mobileNum_ = getDefaultInstance().getMobileNum();
   }
 
-  private void setMobileNum2(java.lang.String value) {
+  private void setMobileNum(java.lang.String value) {
     value.getClass();
 
     mobileNum_ = value;
   }
 
-  private void setMobileNumBytes2(ByteString value) {
+  private void setMobileNumBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
 
     mobileNum_ = value.toStringUtf8();
@@ -656,7 +656,7 @@ public final class UserInfo extends
 
   private void resetCompanyId()  {  companyId_ = 0; }
 
-  private void setCompanyId2(int value) {
+  private void setCompanyId(int value) {
     companyId_ = value;
   }
 
@@ -664,25 +664,25 @@ public final class UserInfo extends
     companyLevel0Id_ = 0;
   }
 
-  private void setCompanyLevel0Id2(int value) {
+  private void setCompanyLevel0Id(int value) {
     companyLevel0Id_ = value;
   }
 
   private void resetCompanyLevel1Id()   {   companyLevel1Id_ = 0; }
 
-  private void setCompanyLevel1Id2(int value) {
+  private void setCompanyLevel1Id(int value) {
     companyLevel1Id_ = value;
   }
 
   private void resetCompanyLevel2Id()  {  companyLevel2Id_ = 0; }
 
-  private void setCompanyLevel2Id2(int value) {
+  private void setCompanyLevel2Id(int value) {
     companyLevel2Id_ = value;
   }
 
   private void resetCompanyLevel3Id()  {  companyLevel3Id_ = 0; }
 
-  private void setCompanyLevel3Id2(int value) {
+  private void setCompanyLevel3Id(int value) {
     companyLevel3Id_ = value;
   }
 
@@ -690,7 +690,7 @@ public final class UserInfo extends
     companyLevel4Id_ = 0;
   }
 
-  private void setCompanyLevel4Id2(int value) {
+  private void setCompanyLevel4Id(int value) {
     companyLevel4Id_ = value;
   }
 
@@ -699,13 +699,13 @@ public final class UserInfo extends
     companyName_ = getDefaultInstance().getCompanyName();
   }
 
-  private void setCompanyName2(java.lang.String value) {
+  private void setCompanyName(java.lang.String value) {
     value.getClass();
 
     companyName_ = value;
   }
 
-  private void setCompanyNameBytes2(ByteString value) {
+  private void setCompanyNameBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
 
     companyName_ = value.toStringUtf8();
@@ -716,7 +716,7 @@ public final class UserInfo extends
     callStateFlag_ = 0;
   }
 
-  private void setCallStateFlag2(int value) {
+  private void setCallStateFlag(int value) {
 
     callStateFlag_ = value;
   }
@@ -726,7 +726,7 @@ public final class UserInfo extends
     shopConfigFlag_ = 0;
   }
 
-  private void setShopConfigFlag2(int value) {
+  private void setShopConfigFlag(int value) {
 
     shopConfigFlag_ = value;
   }
@@ -735,7 +735,7 @@ public final class UserInfo extends
                           companyShopConfigFlag_ = 0;
   }
 
-  private void setCompanyShopConfigFlag2(int value) {
+  private void setCompanyShopConfigFlag(int value) {
 
     companyShopConfigFlag_ = value;
   }
@@ -748,13 +748,13 @@ public final class UserInfo extends
     companyLevel1ConfigFlag_ = 0;
   }
 
-  private void setCompanyLevel1ConfigFlag2(int value) {
+  private void setCompanyLevel1ConfigFlag(int value) {
     companyLevel1ConfigFlag_ = value;
   }
 
   private void resetCompanyLevel1ShopConfigFlag() {     companyLevel1ShopConfigFlag_ = 0; }
 
-  private void setCompanyLevel1ShopConfigFlag2(int value) {
+  private void setCompanyLevel1ShopConfigFlag(int value) {
                                        companyLevel1ShopConfigFlag_ = value;
   }
 
@@ -762,7 +762,7 @@ public final class UserInfo extends
                                                                             companyLevel1ConfigExtendFlag_ = 0;
   }
 
-  private void setCompanyLevel1ConfigExtendFlag2(int value) {
+  private void setCompanyLevel1ConfigExtendFlag(int value) {
                                                                             companyLevel1ConfigExtendFlag_ = value;
   }
 
@@ -770,7 +770,7 @@ public final class UserInfo extends
                                             usePackOrder_ = 0;
   }
 
-  private void setUsePackOrder2(int value) {
+  private void setUsePackOrder(int value) {
                                           usePackOrder_ = value;
   }
 
@@ -778,14 +778,14 @@ public final class UserInfo extends
     mapSrcType_ = 0;
   }
 
-  private void setMapSrcType2(int value) {             mapSrcType_ = value;
+  private void setMapSrcType(int value) {             mapSrcType_ = value;
   }
 
   private void resetMessageTextSizeLimit() {
   messageTextSizeLimit_ = 0;
   }
 
-  private void setMessageTextSizeLimit2(int value) {
+  private void setMessageTextSizeLimit(int value) {
                                        messageTextSizeLimit_ = value;
   }
 
@@ -793,7 +793,7 @@ public final class UserInfo extends
                       calculateDepositPointTypeCd_ = 0;
   }
 
-  private void setCalculateDepositPointTypeCd2(int value) {
+  private void setCalculateDepositPointTypeCd(int value) {
                               calculateDepositPointTypeCd_ = value;
   }
 
@@ -801,7 +801,7 @@ public final class UserInfo extends
     shopLocateX_ = 0.0;
   }
 
-  private void setShopLocateX2(double value) {
+  private void setShopLocateX(double value) {
                                                                                shopLocateX_ = value;
   }
 
@@ -809,7 +809,7 @@ public final class UserInfo extends
     shopLocateY_ = 0.0;
   }
 
-  private void setShopLocateY2(double value) {
+  private void setShopLocateY(double value) {
                                                                                shopLocateY_ = value;
   }
 
@@ -817,7 +817,7 @@ public final class UserInfo extends
     companyLocateX_ = 0.0;
   }
 
-  private void setCompanyLocateX2(double value) {
+  private void setCompanyLocateX(double value) {
                              companyLocateX_ = value;
   }
 
@@ -825,7 +825,7 @@ public final class UserInfo extends
     companyLocateY_ = 0.0;
   }
 
-  private void setCompanyLocateY2(double value) {
+  private void setCompanyLocateY(double value) {
                              companyLocateY_ = value;
   }
 
@@ -833,7 +833,7 @@ public final class UserInfo extends
     vanSetupFlag_ = 0;
   }
 
-  private void setVanSetupFlag2(int value) {
+  private void setVanSetupFlag(int value) {
                                   vanSetupFlag_ = value;
   }
 
@@ -841,12 +841,12 @@ public final class UserInfo extends
     shopAddress_ = getDefaultInstance().getShopAddress();
   }
 
-  private void setShopAddress2(java.lang.String value) {
+  private void setShopAddress(java.lang.String value) {
     value.getClass();
     shopAddress_ = value;
   }
 
-  private void setShopAddressBytes2(ByteString value) {
+  private void setShopAddressBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     shopAddress_ = value.toStringUtf8();
   }
@@ -855,11 +855,11 @@ public final class UserInfo extends
     noneArvXyCost_ = 0;
   }
 
-  private void setNoneArvXyCost2(int value) {
+  private void setNoneArvXyCost(int value) {
                                                  noneArvXyCost_ = value;
   }
 
-  private void setCompanyConfigFlag2(int value) {
+  private void setCompanyConfigFlag(int value) {
                                companyConfigFlag_ = value;
   }
 
@@ -867,7 +867,7 @@ public final class UserInfo extends
     orderRegistrationFlag_ = 0;
   }
 
-  private void setOrderRegistrationFlag2(int value) {
+  private void setOrderRegistrationFlag(int value) {
   orderRegistrationFlag_ = value;
   }
 
@@ -875,36 +875,36 @@ public final class UserInfo extends
     orderRegistrationUse_ = 0;
   }
 
-  private void setOrderRegistrationUse2(int value) {
+  private void setOrderRegistrationUse(int value) {
                                               orderRegistrationUse_ = value;
   }
 
-  private void setCompanyPersonTelNum2(java.lang.String value) {
+  private void setCompanyPersonTelNum(java.lang.String value) {
     value.getClass();
     companyPersonTelNum_ = value;
   }
 
-  private void setCompanyPersonTelNumBytes2(ByteString value) {
+  private void setCompanyPersonTelNumBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     companyPersonTelNum_ = value.toStringUtf8();
   }
 
-  private void setSyncServerIp2(java.lang.String value) {
+  private void setSyncServerIp(java.lang.String value) {
     value.getClass();
                                 syncServerIp_ = value;
   }
 
-  private void setSyncServerIpBytes2(ByteString value) {
+  private void setSyncServerIpBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
                     syncServerIp_ = value.toStringUtf8();
   }
 
-  private void setSyncServerIpDebug2(java.lang.String value) {
+  private void setSyncServerIpDebug(java.lang.String value) {
     value.getClass();
     syncServerIpDebug_ = value;
   }
 
-  private void setSyncServerIpDebugBytes2(ByteString value) {
+  private void setSyncServerIpDebugBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
                 syncServerIpDebug_ = value.toStringUtf8();
   }
@@ -912,13 +912,13 @@ public final class UserInfo extends
   private void resetSyncServerPort() {          syncServerPort_ = 0;
             }
 
-  private void setSyncServerPort2(int value) {  syncServerPort_ = value;
+  private void setSyncServerPort(int value) {  syncServerPort_ = value;
             }
 
   private void resetSyncServerPortDebug() {       syncServerPortDebug_ = 0;
             }
 
-  private void setSyncServerPortDebug2(int value) {
+  private void setSyncServerPortDebug(int value) {
                                 syncServerPortDebug_ = value;
   }
 
@@ -926,7 +926,7 @@ public final class UserInfo extends
     isNotPopupCostAlert_ = 0;
   }
 
-  private void setIsNotPopupCostAlert2(int value) {
+  private void setIsNotPopupCostAlert(int value) {
                                    isNotPopupCostAlert_ = value;
   }
 
@@ -934,7 +934,7 @@ public final class UserInfo extends
       vanCompanyAutoPayId_ = 0;
   }
 
-  private void setVanCompanyAutoPayId2(int value) {
+  private void setVanCompanyAutoPayId(int value) {
                                  vanCompanyAutoPayId_ = value;
   }
 
@@ -942,7 +942,7 @@ public final class UserInfo extends
                              orderListOpenTime_ = 0;
   }
 
-  private void setOrderListOpenTime2(int value) {
+  private void setOrderListOpenTime(int value) {
                                orderListOpenTime_ = value;
   }
 
@@ -950,7 +950,7 @@ public final class UserInfo extends
                             shopManagerGroupId_ = 0;
   }
 
-  private void setShopManagerGroupId2(int value) {
+  private void setShopManagerGroupId(int value) {
                               shopManagerGroupId_ = value;
   }
 
@@ -1440,7 +1440,7 @@ public final class UserInfo extends
     public UserInfo.Builder setCompanyLocateX(double value) {
       copyOnWrite();
 
-                                           instance.setCompanyLocateX2(value);
+                                           instance.setCompanyLocateX(value);
       return this;
     }
 
@@ -1479,229 +1479,229 @@ public final class UserInfo extends
 
     public UserInfo.Builder setCalculateDepositPointTypeCd(int value) {
       copyOnWrite();
-      instance.setCalculateDepositPointTypeCd2(value);
+      instance.setCalculateDepositPointTypeCd(value);
       return this;
     }
 
     public UserInfo.Builder setCallStateFlag(int value) {
 
                         copyOnWrite();
-      instance.setCallStateFlag2(value);
+      instance.setCallStateFlag(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyConfigFlag(int value) {
 
       copyOnWrite();
-      instance.setCompanyConfigFlag2(value);
+      instance.setCompanyConfigFlag(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyId(int value) {
       copyOnWrite();
-      instance.setCompanyId2(value);
+      instance.setCompanyId(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyLevel0Id(int value) {
       copyOnWrite();
-      instance.setCompanyLevel0Id2(value);
+      instance.setCompanyLevel0Id(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyLevel1ConfigExtendFlag(int value) {
                         copyOnWrite();
-      instance.setCompanyLevel1ConfigExtendFlag2(value);
+      instance.setCompanyLevel1ConfigExtendFlag(value);
                       return this;
     }
 
     public UserInfo.Builder setCompanyLevel1ConfigFlag(int value) {
       copyOnWrite();
 
-                                                          instance.setCompanyLevel1ConfigFlag2(value);
+                                                          instance.setCompanyLevel1ConfigFlag(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyLevel1Id(int value) {
       copyOnWrite();
-      instance.setCompanyLevel1Id2(value);
+      instance.setCompanyLevel1Id(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyLevel1ShopConfigFlag(int value) {
       copyOnWrite();
 
-                            instance.setCompanyLevel1ShopConfigFlag2(value);
+                            instance.setCompanyLevel1ShopConfigFlag(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyLevel2Id(int value) {
 
       copyOnWrite();
-                         instance.setCompanyLevel2Id2(value);
+                         instance.setCompanyLevel2Id(value);
                                    return this;
     }
 
     public UserInfo.Builder setCompanyLevel3Id(int value) {
       copyOnWrite();
-      instance.setCompanyLevel3Id2(value);
+      instance.setCompanyLevel3Id(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyLevel4Id(int value) {
       copyOnWrite();
 
-                   instance.setCompanyLevel4Id2(value);
+                   instance.setCompanyLevel4Id(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyLocateY(double value) {
       copyOnWrite();
-      instance.setCompanyLocateY2(value);
+      instance.setCompanyLocateY(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyName(java.lang.String value) {
                         copyOnWrite();
-      instance.setCompanyName2(value);
+      instance.setCompanyName(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyNameBytes(ByteString value) {
                     copyOnWrite();
 
-                             instance.setCompanyNameBytes2(value);
+                             instance.setCompanyNameBytes(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyPersonTelNum(java.lang.String value) {
                              copyOnWrite();
 
-                  instance.setCompanyPersonTelNum2(value);
+                  instance.setCompanyPersonTelNum(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyPersonTelNumBytes(ByteString value) {
       copyOnWrite();
-                           instance.setCompanyPersonTelNumBytes2(value);
+                           instance.setCompanyPersonTelNumBytes(value);
       return this;
     }
 
     public UserInfo.Builder setCompanyShopConfigFlag(int value) {
                                            copyOnWrite();
-                 instance.setCompanyShopConfigFlag2(value);
+                 instance.setCompanyShopConfigFlag(value);
                          return this;
     }
 
     public UserInfo.Builder setIsNotPopupCostAlert(int value) {
                      copyOnWrite();
-      instance.setIsNotPopupCostAlert2(value);
+      instance.setIsNotPopupCostAlert(value);
       return this;
     }
 
     public UserInfo.Builder setLoginKey(java.lang.String value) {
 
                         copyOnWrite();
-      instance.setLoginKey2(value);
+      instance.setLoginKey(value);
       return this;
     }
 
     public UserInfo.Builder setLoginKeyBytes(ByteString value) {
       copyOnWrite();
-       instance.setLoginKeyBytes2(value);
+       instance.setLoginKeyBytes(value);
       return this;
     }
 
     public UserInfo.Builder setMapSrcType(int value) {
       copyOnWrite();
-                    instance.setMapSrcType2(value);
+                    instance.setMapSrcType(value);
       return this;
     }
 
     public UserInfo.Builder setMessageTextSizeLimit(int value) {
 
                               copyOnWrite();
-       instance.setMessageTextSizeLimit2(value);
+       instance.setMessageTextSizeLimit(value);
       return this;
     }
 
     public UserInfo.Builder setMobileNum(java.lang.String value) {
       copyOnWrite();
-                                       instance.setMobileNum2(value);
+                                       instance.setMobileNum(value);
       return this;
     }
 
     public UserInfo.Builder setMobileNumBytes(ByteString value) {
                                       copyOnWrite();
-      instance.setMobileNumBytes2(value);
+      instance.setMobileNumBytes(value);
       return this;
     }
 
     public UserInfo.Builder setNoneArvXyCost(int value) {
       copyOnWrite();
 
-                   instance.setNoneArvXyCost2(value);
+                   instance.setNoneArvXyCost(value);
       return this;
     }
 
     public UserInfo.Builder setOrderListOpenTime(int value) {
       copyOnWrite();
 
-                                                       instance.setOrderListOpenTime2(value);
+                                                       instance.setOrderListOpenTime(value);
       return this;
     }
 
     public UserInfo.Builder setOrderRegistrationFlag(int value) {
       copyOnWrite();
 
-                      instance.setOrderRegistrationFlag2(value);
+                      instance.setOrderRegistrationFlag(value);
       return this;
     }
 
     public UserInfo.Builder setOrderRegistrationUse(int value) {
       copyOnWrite();
 
-          instance.setOrderRegistrationUse2(value);
+          instance.setOrderRegistrationUse(value);
       return this;
     }
 
     public UserInfo.Builder setShopAddress(java.lang.String value) {
       copyOnWrite();
 
-                              instance.setShopAddress2(value);
+                              instance.setShopAddress(value);
       return this;
     }
 
     public UserInfo.Builder setShopAddressBytes(ByteString value) {
                                       copyOnWrite();
-                           instance.setShopAddressBytes2(value);
+                           instance.setShopAddressBytes(value);
       return this;
     }
 
     public UserInfo.Builder setShopConfigFlag(int value) {
       copyOnWrite();
-                                                                     instance.setShopConfigFlag2(value);
+                                                                     instance.setShopConfigFlag(value);
                                    return this;
     }
 
     public UserInfo.Builder setShopKey(int value) {
 
       copyOnWrite();
-      instance.setShopKey2(value);
+      instance.setShopKey(value);
       return this;
     }
 
     public UserInfo.Builder setShopLocateX(double value) {
                                                                                   copyOnWrite();
 
-                        instance.setShopLocateX2(value);
+                        instance.setShopLocateX(value);
       return this;
     }
 
     public UserInfo.Builder setShopLocateY(double value) {
                            copyOnWrite();
 
-      instance.setShopLocateY2(value);
+      instance.setShopLocateY(value);
       return this;
     }
 
@@ -1709,40 +1709,40 @@ public final class UserInfo extends
 
                              copyOnWrite();
 
-                                 instance.setShopManagerGroupId2(value);
+                                 instance.setShopManagerGroupId(value);
       return this;
     }
 
     public UserInfo.Builder setShopName(java.lang.String value) {
                          copyOnWrite();
-       instance.setShopName2(value);
+       instance.setShopName(value);
       return this;
     }
 
     public UserInfo.Builder setShopNameBytes(ByteString value) {
                         copyOnWrite();
 
-      instance.setShopNameBytes2(value);
+      instance.setShopNameBytes(value);
       return this;
     }
 
     public UserInfo.Builder setSyncServerIp(java.lang.String value) {
 
       copyOnWrite();
-      instance.setSyncServerIp2(value);
+      instance.setSyncServerIp(value);
       return this;
     }
 
     public UserInfo.Builder setSyncServerIpBytes(ByteString value) {
       copyOnWrite();
 
-                        instance.setSyncServerIpBytes2(value);
+                        instance.setSyncServerIpBytes(value);
                              return this;
     }
 
     public UserInfo.Builder setSyncServerIpDebug(java.lang.String value) {
       copyOnWrite();
-      instance.setSyncServerIpDebug2(value);
+      instance.setSyncServerIpDebug(value);
       return this;
     }
 
@@ -1750,41 +1750,41 @@ public final class UserInfo extends
 
                   copyOnWrite();
 
-      instance.setSyncServerIpDebugBytes2(value);
+      instance.setSyncServerIpDebugBytes(value);
       return this;
     }
 
     public UserInfo.Builder setSyncServerPort(int value) {
       copyOnWrite();
-      instance.setSyncServerPort2(value);
+      instance.setSyncServerPort(value);
       return this;
     }
 
     public UserInfo.Builder setSyncServerPortDebug(int value) {
 
                            copyOnWrite();
-      instance.setSyncServerPortDebug2(value);
+      instance.setSyncServerPortDebug(value);
       return this;
     }
 
     public UserInfo.Builder setUsePackOrder(int value) {
       copyOnWrite();
 
-                       instance.setUsePackOrder2(value);
+                       instance.setUsePackOrder(value);
       return this;
     }
 
     public UserInfo.Builder setVanCompanyAutoPayId(int value) {
       copyOnWrite();
 
-      instance.setVanCompanyAutoPayId2(value);
+      instance.setVanCompanyAutoPayId(value);
       return this;
     }
 
     public UserInfo.Builder setVanSetupFlag(int value) {
       copyOnWrite();
 
-      instance.setVanSetupFlag2(value);
+      instance.setVanSetupFlag(value);
       return this;
     }
   }
