@@ -294,11 +294,11 @@ public final class UserInfo extends
   }
 
   public static UserInfo.Builder newBuilder() {
-    return (UserInfo.Builder)DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static UserInfo.Builder newBuilder(UserInfo prototype) {
-    return                                               (UserInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return                                               DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static UserInfo parseFrom(ByteBuffer data) throws
